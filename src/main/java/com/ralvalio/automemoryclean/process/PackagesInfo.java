@@ -45,6 +45,7 @@ public class PackagesInfo {
 	        		Log.d("SHORT: ", s + " " + s1);
 	        		break;
 	        	}
+	        	app = null;
 	        } 
         }
         return app;

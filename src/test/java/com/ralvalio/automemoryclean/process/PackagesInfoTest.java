@@ -21,5 +21,6 @@ public class PackagesInfoTest {
 		assertEquals("com.other", new PackagesInfo(context).getInfo("com.other").packageName);
 		assertEquals("com.other", new PackagesInfo(context, "app").getInfo("com.other").packageName);
 		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(new PackagesInfo(context).getInfo("com.none"));
 	}
 }
