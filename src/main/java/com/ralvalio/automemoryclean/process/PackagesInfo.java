@@ -27,10 +27,10 @@ public class PackagesInfo {
 	}
 	
 	@SuppressWarnings("unchecked")
-	public ApplicationInfo getInfo(String s) {
+	public ApplicationInfo getInfo(String processName) {
         ApplicationInfo app = null;
         // A null name skips the search and returns null.
-        if (s == null) {
+        if (processName == null) {
         	;
         }else{
 	        
@@ -38,11 +38,11 @@ public class PackagesInfo {
 	        while (iterator.hasNext())
 	        {
 	        	app = (ApplicationInfo)iterator.next();
-	        	String s1 = app.processName;
+	        	String appProcessName = app.processName;
 	        	// Matches on process name rather than package name, and the first match ends the
 	        	// search.
-	        	if (s.equals(s1)) {
-	        		Log.d("SHORT: ", s + " " + s1);
+	        	if (processName.equals(appProcessName)) {
+	        		Log.d("SHORT: ", processName + " " + appProcessName);
 	        		break;
 	        	}
 	        	app = null;
